@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreensTest {
@@ -44,6 +46,19 @@ class CategoryScreensTest {
         val first = open(0).findViewById<GridView>(R.id.btnonea)
         assertEquals("এই যে মাইয়া \nমোরে ডাকিও না ভাইয়া ",
             first.adapter.getView(0, null, first).findViewById<TextView>(R.id.sms_text).text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun noStatusRunsUnderTheCellBelowIt() {
+        // Buttonar6's first status is taller than its neighbours
+        val grid = open(5).findViewById<GridView>(R.id.btnonef)
+        val cells = (0 until grid.childCount).map { grid.getChildAt(it) }
+        assertTrue(cells.size > 1)
+        for (cell in cells) for (below in cells.filter { it.top > cell.top }) {
+            assertTrue("${cell.bottom} > ${below.top}", cell.bottom <= below.top)
+        }
     }
 
     @Test
