@@ -89,7 +89,7 @@ class Buttonar1 : AppCompatActivity() {
             )
             smsArray.add(
                 Smsbd(
-                    "গেছিলাম গোসল করতে।\n পানি বলে Don\\'t touch me,\n আমিও Ego দেখিয়ে চলে আসলাম\n ছেলেদের Ego,"
+                    "গেছিলাম গোসল করতে।\n পানি বলে Don't touch me,\n আমিও Ego দেখিয়ে চলে আসলাম\n ছেলেদের Ego,"
                 )
             )
             smsArray.add(

@@ -48,7 +48,7 @@ class Buttonar16 : AppCompatActivity() {
         smsArray.add(Smsbd("বলছি যারা যৌতুক চায়\n তারাতো ছেলের গায়ে লিখেই দিতে\n পারে,\n পাঁঠা উপযুক্ত হয়েছে বিক্রি করবো।"))
         smsArray.add(Smsbd("Single থাকা অনেকটা নিমপাতার মতো।\n\n খেতে তিতা হলেও স্বাস্থ্যের জন্য ভালো।"))
         smsArray.add(Smsbd("যদি কখনো তুমি Unfriend হয়ে যাও।\n - ভেবে নিও তুমি React দিতে শিখো নাই।"))
-        smsArray.add(Smsbd("Valentine\\'s Day তে ২টা Dairy Milk কিনবো।\n\n ১টা আমি খাবো,আরেকটা কিছুক্ষণ পর আমিই খাবো।"))
+        smsArray.add(Smsbd("Valentine's Day তে ২টা Dairy Milk কিনবো।\n\n ১টা আমি খাবো,আরেকটা কিছুক্ষণ পর আমিই খাবো।"))
         smsArray.add(Smsbd("- ছোট সাইজের ছেলে গুলো জোস।\n - কারন পালিয়ে বিয়ে করার সময় কোলে নিয়ে দৌড়ানো যাবে।"))
         smsArray.add(Smsbd("জীবনটা গাছের মতো হয়ে গেছে, \nসবাই লাগিয়ে চলে যায়।\n বাণীতে : মিয়া খালিফা"))
         smsArray.add(Smsbd("I Wish,\n - কেউ আমাকে ব্যাগ ভর্তি চকলেট Gift করতো।"))

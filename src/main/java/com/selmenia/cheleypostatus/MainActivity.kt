@@ -1,6 +1,7 @@
 package com.selmenia.cheleypostatus
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -186,8 +187,9 @@ class MainActivity : AppCompatActivity(){
             when (item.itemId) {
 
                 // The market scheme needs an app that handles it. With none installed,
-                // startActivity throws ActivityNotFoundException.
-                R.id.ratedrw ->  startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                // the store's web page opens instead.
+                R.id.ratedrw ->  try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) }
+                    catch (e: ActivityNotFoundException) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share))) }
 
                 R.id.moredrw -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(more)))
 
@@ -202,7 +204,8 @@ class MainActivity : AppCompatActivity(){
                     startActivity(Intent.createChooser(intent, "Share Via"))}
 
                 // Update and rate open the same store page.
-                R.id.updatedrw ->  startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.updatedrw ->  try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) }
+                    catch (e: ActivityNotFoundException) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share))) }
 
                 R.id.infodrw ->  startActivity(Intent(this@MainActivity,Aboutinfo::class.java))
 

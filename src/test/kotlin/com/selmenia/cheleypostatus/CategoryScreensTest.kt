@@ -39,6 +39,7 @@ class CategoryScreensTest {
             for (i in statuses.indices) {
                 val cell = grid.adapter.getView(i, null, grid).findViewById<TextView>(R.id.sms_text)
                 assertEquals(title, statuses[i].toString(), cell.text.toString())
+                assertTrue("$title: ${cell.text}", cell.text.any { it in '\u0980'..'\u09ff' })
             }
             // the three screens written for this build take their card's title
             if (position in listOf(16, 18, 19)) assertEquals(cards.adapter.getItem(position).toString(), title)

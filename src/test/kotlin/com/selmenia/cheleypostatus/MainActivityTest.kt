@@ -1,6 +1,9 @@
 package com.selmenia.cheleypostatus
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
@@ -98,6 +101,19 @@ class MainActivityTest {
         menu.performIdentifierAction(R.id.homeMenuId, 0)
         settle(drawer)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun rateAndUpdateOpenTheStoreWebPageWhenNoAppTakesTheStoreLink() {
+        val web = "http://play.google.com/store/apps/details?id=com.selmenia.cheleypostatus"
+        shadowOf(activity.application).checkActivities(true)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "browser.Main" } })
+        val menu = activity.findViewById<NavigationView>(R.id.navigation_menu).menu
+        for (id in listOf(R.id.ratedrw, R.id.updatedrw)) {
+            menu.performIdentifierAction(id, 0)
+            assertEquals(web, shadowOf(activity).nextStartedActivity.dataString)
+        }
     }
 
     @Test
