@@ -3,7 +3,6 @@ package com.selmenia.cheleypostatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -172,9 +171,9 @@ class Buttonar1 : AppCompatActivity() {
             // Every cell uses the cardviewrr layout, and the adapter is given this same list
             // object.
             smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-            // This must run after setContentView, or there is no view to find. The cast throws if
-            // the btnonea view is not a GridView.
-            smsList = findViewById<View>(R.id.btnonea) as GridView
+            // This must run after setContentView, or there is no view to find. The lookup throws
+            // if the btnonea view is not a GridView.
+            smsList = findViewById(R.id.btnonea)
             smsList!!.adapter = smsAdapter
         }
 

@@ -3,7 +3,6 @@ package com.selmenia.cheleypostatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -91,17 +90,16 @@ class Buttonar11 : AppCompatActivity()  {
         // draw.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
 
-        // R.id.btnonek in activity_btnark must be a GridView, or this cast throws.
-        smsList = findViewById<View>(R.id.btnonek) as GridView
+        // R.id.btnonek in activity_btnark must be a GridView, or this lookup throws.
+        smsList = findViewById(R.id.btnonek)
         smsList!!.adapter = smsAdapter
 
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val i: Int = item.itemId
         // The up arrow just finishes this screen and returns to whatever is below it on the back
         // stack, without building a parent screen.
-        return if (i == android.R.id.home) {
+        return if (item.itemId == android.R.id.home) {
             finish()
             true
         } else {

@@ -3,7 +3,6 @@ package com.selmenia.cheleypostatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -67,8 +66,8 @@ class Buttonar12 : AppCompatActivity() {
         // a partial list on first layout.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // activity_btnarl must contain btnonel as a GridView. A missing id or another view type
-        // makes this cast throw.
-        smsList = findViewById<View>(R.id.btnonel) as GridView
+        // makes this lookup throw.
+        smsList = findViewById(R.id.btnonel)
         smsList!!.adapter = smsAdapter
     }
 

@@ -83,7 +83,7 @@ class Buttonar13 : AppCompatActivity() {
         if (id == android.R.id.home) {
             // Up simply finishes this screen and returns to whatever launched it. Returning true
             // marks the tap as handled.
-            super.finish()
+            finish()
             return true
         }
         return super.onOptionsItemSelected(item)

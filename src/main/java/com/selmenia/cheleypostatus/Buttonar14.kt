@@ -3,9 +3,7 @@ package com.selmenia.cheleypostatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
-import java.util.ArrayList
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -68,7 +66,7 @@ class Buttonar14 : AppCompatActivity() {
 
 
         // A missing id gives null here, and the next line then throws.
-        smsList = findViewById<View>(R.id.btnonen) as GridView?
+        smsList = findViewById(R.id.btnonen)
 
         smsList!!.adapter = smsAdapter
 

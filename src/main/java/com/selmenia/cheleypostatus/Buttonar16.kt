@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.GridView
-import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 
 class Buttonar16 : AppCompatActivity() {
@@ -36,8 +35,7 @@ class Buttonar16 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
-        val actionBar: ActionBar? = supportActionBar
-        actionBar!!.title =
+        supportActionBar!!.title =
             "ছেলে-মেয়েদের পচানো Status- ১৬"
         // Entries appear in the grid in the order they are added here. The list is filled once per
         // activity instance, so recreation starts from a new, empty list.
@@ -66,13 +64,12 @@ class Buttonar16 : AppCompatActivity() {
 
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         smsList = findViewById<GridView>(R.id.btnonep)
-        smsList!!.setAdapter(smsAdapter)
+        smsList!!.adapter = smsAdapter
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id: Int = item.getItemId()
         // The Up arrow just closes this screen and returns to whatever launched it.
-        if (id == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             finish()
             return true
         }

@@ -3,7 +3,6 @@ package com.selmenia.cheleypostatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -170,9 +169,9 @@ class Buttonar2 : AppCompatActivity() {
 
         // The adapter gets the full list in one go; nothing is added after this point.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws if the view with this id in activity_btnarb is not a GridView.
-        smsList = findViewById<View>(R.id.btnoneb) as GridView
-        smsList!!.setAdapter(smsAdapter)
+        // The lookup throws if the view with this id in activity_btnarb is not a GridView.
+        smsList = findViewById(R.id.btnoneb)
+        smsList!!.adapter = smsAdapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

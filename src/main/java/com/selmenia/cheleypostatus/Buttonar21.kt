@@ -5,7 +5,6 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
-import java.util.Objects
 
 /**
  * Shows a fixed, read-only list of verses as cards in a grid, with an up button that closes the
@@ -35,12 +34,12 @@ class Buttonar21 : AppCompatActivity() {
             setTheme(R.style.AppTheme)
         setContentView(R.layout.activity_buttonaru)
 
-        // requireNonNull throws if the active theme provides no action bar, so both themes used
+        // The !! throws if the active theme provides no action bar, so both themes used
         // above must keep one. Enabling home-as-up here is what makes the android.R.id.home item
         // reach onOptionsItemSelected.
-        Objects.requireNonNull(supportActionBar)!!.setDisplayHomeAsUpEnabled(true)
-        Objects.requireNonNull(supportActionBar)!!.setDisplayShowHomeEnabled(true)
-        Objects.requireNonNull(supportActionBar)!!.title = "সুন্দরী মেয়েদের মন খুশি করার ছন্দ"
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.title = "সুন্দরী মেয়েদের মন খুশি করার ছন্দ"
 
                  // Cards appear in the order of these add calls. Each "\n" becomes a line break
                  // inside a single card, not a new entry.

@@ -3,7 +3,6 @@ package com.selmenia.cheleypostatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -140,10 +139,10 @@ class Buttonar4 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this@Buttonar4, R.layout.cardviewrr, smsArray)
 
 
-        // activity_btnard must contain a GridView with id btnoned, or this cast throws and the
+        // activity_btnard must contain a GridView with id btnoned, or this lookup throws and the
         // screen never gets its adapter.
-        smsList = findViewById<View>(R.id.btnoned) as GridView
-        (smsList as GridView).adapter = smsAdapter
+        smsList = findViewById(R.id.btnoned)
+        smsList!!.adapter = smsAdapter
     }
 
 

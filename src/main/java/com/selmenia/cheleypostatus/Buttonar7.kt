@@ -71,7 +71,7 @@ class Buttonar7 : AppCompatActivity() {
         // smsArray afterwards.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // Show the status texts in the grid
-        smsList = findViewById(R.id.btnoneg) as GridView
+        smsList = findViewById(R.id.btnoneg)
         smsList!!.adapter = smsAdapter
 
     }

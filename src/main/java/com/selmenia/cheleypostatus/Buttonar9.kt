@@ -7,7 +7,6 @@ import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
 
-import java.util.ArrayList
 
 /**
  * Screen listing the ninth set of status texts in a grid, themed by the saved night-mode setting.
@@ -63,10 +62,9 @@ class Buttonar9 : AppCompatActivity() {
         smsArray.add(Smsbd("চিকন ছেলেদের যদি নেশাখোর মনে হয়।\n তাহলে মোটা মেয়েরা সব প্রেগন্যাট।"))
         // The adapter gets the same list instance, so the list is filled completely before it is
         // attached.
-        val btnadapter = SmscustomAdapter(this@Buttonar9, R.layout.cardviewrr, smsArray)
-        smsAdapter = btnadapter
+        smsAdapter = SmscustomAdapter(this@Buttonar9, R.layout.cardviewrr, smsArray)
         smsList = findViewById(R.id.btnonei)
-        smsList!!.adapter = btnadapter
+        smsList!!.adapter = smsAdapter
 
     }
 
