@@ -57,34 +57,34 @@ class MainActivity : AppCompatActivity(){
         // The order of this list fixes the positions the click listener maps. With 21 cards,
         // position n opens Buttonar(n+1) for n from 0 to 20. Adding, removing or reordering a card
         // means updating the listener too.
-        val mAndroidList : ArrayList<Card> = ArrayList()
+        val cardList : ArrayList<Card> = ArrayList()
 
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e8"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e9"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ea"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09eb"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ec"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ed"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ee"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ef"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e6"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e7"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e8"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e9"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09ea"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09eb"))
-            mAndroidList.add(Card("drawable://2131165395", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09ec"))
-            mAndroidList.add(Card("drawable://2131165395", "\u0985\u09b8\u09cd\u09a5\u09bf\u09b0 \u09b9\u09be\u09b8\u09bf\u09b0 \u09aa\u09cb\u09b7\u09cd\u099f & Status"))
-            mAndroidList.add(Card("drawable://2131165395", "\u09b0\u09be\u09a4\u09c7\u09b0 \u0997\u09b0\u09ae \u0997\u09b0\u09ae \u09aa\u09cb\u09b7\u09cd\u099f \u0993 Status"))
-            mAndroidList.add(Card("drawable://2131165395", "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0995\u09bf\u099b\u09c1 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u0993 SMS"))
-            mAndroidList.add(Card("drawable://2131165395", "\u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u0993 SMS"))
-            mAndroidList.add(Card("drawable://2131165395", "\u09b8\u09c1\u09a8\u09cd\u09a6\u09b0\u09c0 \u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 \u099b\u09a8\u09cd\u09a6"))
-
-
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e8"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e9"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ea"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09eb"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ec"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ed"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ee"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09ef"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e6"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e7"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e8"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09e9"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09ea"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09eb"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u099b\u09c7\u09b2\u09c7-\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09aa\u099a\u09be\u09a8\u09cb Status- \u09e7\u09ec"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u0985\u09b8\u09cd\u09a5\u09bf\u09b0 \u09b9\u09be\u09b8\u09bf\u09b0 \u09aa\u09cb\u09b7\u09cd\u099f & Status"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u09b0\u09be\u09a4\u09c7\u09b0 \u0997\u09b0\u09ae \u0997\u09b0\u09ae \u09aa\u09cb\u09b7\u09cd\u099f \u0993 Status"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u09ad\u09be\u09b2\u09cb\u09ac\u09be\u09b8\u09be\u09b0 \u0995\u09bf\u099b\u09c1 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u0993 SMS"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8 \u0993 SMS"))
+            cardList.add(Card("drawable://${R.drawable.category_image}", "\u09b8\u09c1\u09a8\u09cd\u09a6\u09b0\u09c0 \u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09ae\u09a8 \u0996\u09c1\u09b6\u09bf \u0995\u09b0\u09be\u09b0 \u099b\u09a8\u09cd\u09a6"))
 
 
-        val adapter = CustomListAdapter(this, R.layout.activity_cardview, mAndroidList)
+
+
+        val adapter = CustomListAdapter(this, R.layout.activity_cardview, cardList)
         mListView.adapter = adapter
         // Only positions 0 to 20 have a branch, so any further card does nothing when clicked.
         // Inside the lambda, intent is this activity's own getIntent(), not the one just started.
@@ -197,10 +197,8 @@ class MainActivity : AppCompatActivity(){
                 // target app each time.
                 R.id.sharedrw -> {val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    val shareBody = share
-                    val shareSub = "visit Sample Studio App Store..."
-                    intent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                    intent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "visit Sample Studio App Store...")
+                    intent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(Intent.createChooser(intent, "Share Via"))}
 
                 // Update and rate open the same store page.

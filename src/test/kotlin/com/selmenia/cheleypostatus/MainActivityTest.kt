@@ -36,11 +36,10 @@ class MainActivityTest {
         for (position in 0 until 21) {
             val row = list.adapter.getView(position, null, list)
             assertEquals(list.adapter.getItem(position).toString(), row.findViewById<TextView>(R.id.card_title).text)
-            // "drawable://2131165395" names the placeholder by its pinned resource id
+            // "drawable://" and the placeholder's resource id
             val picture = row.findViewById<ImageView>(R.id.card_image).drawable
             assertEquals(R.drawable.category_image, shadowOf(picture).createdFromResId)
         }
-        assertEquals(2131165395, R.drawable.category_image)
     }
 
     @Test
